@@ -13,6 +13,8 @@ public class Host {
 
     static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
 
+    static final JsonObject LANG = json("/assets/blazing-liftblade-2elkjur5/lang/en_us.json");
+
     public static void load() throws Exception {
         var entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
         for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
@@ -33,10 +35,9 @@ public class Host {
     }
 
     public static List<String> tooltip(class_1799 stack, boolean advanced) {
-        var lang = json("/assets/blazing-liftblade-2elkjur5/lang/en_us.json");
         var lines = new ArrayList<String>();
-        stack.item.method_67187(stack, null, null, line -> lines.add((line.key() == null ? line.literal() : lang.has(line.key())
-            ? lang.get(line.key()).getAsString() : line.key()) + " [" + line.formatting().colour + "]"), () -> advanced);
+        stack.item.method_67187(stack, null, null, line -> lines.add((line.key() == null ? line.literal() : LANG.has(line.key())
+            ? LANG.get(line.key()).getAsString() : line.key()) + " [" + line.formatting().colour + "]"), () -> advanced);
         return lines;
     }
 
