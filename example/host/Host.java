@@ -31,6 +31,7 @@ public class Host {
         var world = new class_1937(isClient);
         var target = new class_1309(world, new class_243(1, 64, 3), new class_243(0.5, -1, -0.25));
         stack.item.method_7873(stack, target, new class_1309(world, null, null));
+        if (!isClient) stack.method_7970(stack.item.settings.damagePerAttack, null, class_1304.field_6173);
         return target.method_18798() + ", " + target.field_6007 + ", " + target.fireTicks + ", " + stack.damage + ", " + world.sounds;
     }
 

@@ -12,12 +12,12 @@ public class class_1792 {
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {}
     public static class class_1793 {
         public class_5321<class_1792> key;
-        public int maxCount = 64, durability;
+        public int maxCount = 64, durability, damagePerAttack;
         public float attackDamage, attackSpeed;
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
         public class_1793 method_7889(int count) { maxCount = count; return this; }
         public class_1793 method_66333(class_9886 material, float damage, float speed) {
-            durability = material.durability(); maxCount = 1; attackDamage = damage + material.damageBonus(); attackSpeed = speed;
+            durability = material.durability(); maxCount = damagePerAttack = 1; attackDamage = damage + material.damageBonus(); attackSpeed = speed;
             return this;
         }
     }

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.class_10712;
 import net.minecraft.class_124;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -78,8 +77,8 @@ public class BlazingLiftbladeItem extends class_1792 {
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 
-        // The client-side call skips this block, so the launch, fire, sound and durability loss
-        // each happen once, on the server.
+        // The client-side call skips this block, so the launch, fire and sound each happen once,
+        // on the server. The sword's weapon component wears the blade one point a hit.
         if (!attacker.method_37908().field_9236) { // Ensure this only runs on the server
 
             // Calculate force (apply a direct upward movement force)
@@ -99,9 +98,6 @@ public class BlazingLiftbladeItem extends class_1792 {
             // Play a sound at the target's location
             attacker.method_37908().method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(),
                 class_3417.field_14970, class_3419.field_15248, 1.0F, 1.2F);
-
-            // Ensure durability is damaged like a regular tool
-            stack.method_7970(1, attacker, class_1304.field_6173);
         }
 
         // Call the default item behavior
