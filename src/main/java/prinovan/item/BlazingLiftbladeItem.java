@@ -46,8 +46,7 @@ public class BlazingLiftbladeItem extends class_1792 {
     // Default stack of this item
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     // --- 2. Tooltips ---
