@@ -32,7 +32,7 @@ public class BlazingLiftblade implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Blazing Liftblade Mod!");
 
-        // 1. Register the Item using registry keys
+        // Register the Item using registry keys
         // Note: We use the Identifier factory method here
         final var itemId = class_2960.method_60655(MOD_ID, "prinovan");
         // The one key is attached to the settings and also used to register the item, so the
@@ -45,7 +45,7 @@ public class BlazingLiftblade implements ModInitializer {
             .method_7889(1)    // Prevents stacking
         );
 
-        // 2. Add the item to the Combat tab of the Creative menu
+        // Add the item to the Combat tab of the Creative menu
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
             // The static field is read when the tab is built. It is assigned above, before this
             // listener is registered, so it is never null here.

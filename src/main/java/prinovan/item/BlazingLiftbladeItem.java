@@ -34,7 +34,7 @@ public class BlazingLiftbladeItem extends class_1792 {
         );
     }
 
-    // --- 1. Visual and Visual Static Properties ---
+    // --- Visual Properties ---
 
     // Force the item to render with the "enchanted" glint effect
     @Override
@@ -49,7 +49,7 @@ public class BlazingLiftbladeItem extends class_1792 {
         return new class_1799(this);
     }
 
-    // --- 2. Tooltips ---
+    // --- Tooltips ---
 
     // Add custom lore/details to the item's tooltip
     @Override
@@ -71,7 +71,7 @@ public class BlazingLiftbladeItem extends class_1792 {
         }
     }
 
-    // --- 3. Special Attack Logic (Lifting and Setting on Fire) ---
+    // --- Special Attack Logic (Lifting and Setting on Fire) ---
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
@@ -83,7 +83,7 @@ public class BlazingLiftbladeItem extends class_1792 {
             // Calculate force (apply a direct upward movement force)
             final double liftForce = 2.0D; // Base lifting Y velocity
 
-            // 1. Apply the lifting (launching) effect
+            // Apply the lifting (launching) effect
             // Keep the horizontal motion and replace the vertical velocity
             class_243 currentMotion = target.method_18798();
             // The vertical velocity is replaced, not added to, so a falling target gets the same
@@ -91,7 +91,7 @@ public class BlazingLiftbladeItem extends class_1792 {
             target.method_18800(currentMotion.field_1352, liftForce, currentMotion.field_1350);
             target.field_6007 = true; // Crucial step! Forces the server to send the motion update to the client.
 
-            // 2. Set the target on fire for 8 seconds
+            // Set the target on fire for 8 seconds
             target.method_5639(8.0F);
 
             // Play a sound at the target's location
